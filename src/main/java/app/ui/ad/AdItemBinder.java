@@ -26,6 +26,7 @@ public class AdItemBinder extends ItemViewBinder<StartBean.Ad, AdItemBinder.AdVi
 
     @Override
     public void onBindViewHolder(@h0 AdViewHolder holder, @h0 StartBean.Ad item) {
+        holder.webView.loadAd(item.getContent());
     }
 
     public static class AdViewHolder extends RecyclerView.ViewHolder {

@@ -1,0 +1,6 @@
+package app.ui.banner;
+
+public interface BannerItem {
+
+    String getImageUrl();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated nullable annotation.
+package e.b;
+
+public @interface i0 {
+}

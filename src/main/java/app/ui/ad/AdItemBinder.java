@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruifenglb.www.ad.AdWebView;
 import com.ruifenglb.www.bean.StartBean;
-
-import e.b.h0;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -17,24 +16,24 @@ import ys.zhuijuka.cn.R;
 
 public class AdItemBinder extends ItemViewBinder<StartBean.Ad, AdItemBinder.AdViewHolder> {
 
-    @h0
+    @NonNull
     @Override
-    public AdViewHolder onCreateViewHolder(@h0 LayoutInflater inflater, @h0 ViewGroup parent) {
+    public AdViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_ads, parent, false);
         return new AdViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@h0 AdViewHolder holder, @h0 StartBean.Ad item) {
+    public void onBindViewHolder(@NonNull AdViewHolder holder, @NonNull StartBean.Ad item) {
         holder.webView.loadAd(item.getContent());
     }
 
     public static class AdViewHolder extends RecyclerView.ViewHolder {
 
-        @h0
+        @NonNull
         public final AdWebView webView;
 
-        public AdViewHolder(@h0 View itemView) {
+        public AdViewHolder(@NonNull View itemView) {
             super(itemView);
             webView = itemView.findViewById(R.id.adWebView);
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -16,8 +17,6 @@ import com.ruifenglb.www.banner.BlurBanner;
 import com.ruifenglb.www.bean.BannerBean;
 import com.ruifenglb.www.bean.StartBean;
 import com.ruifenglb.www.bean.VodBean;
-
-import e.b.h0;
 
 import app.video.core.store.StartConfigStore;
 
@@ -77,15 +76,15 @@ public class BannerItemBinder extends ItemViewBinder<BannerBean, BannerItemBinde
         return this;
     }
 
-    @h0
+    @NonNull
     @Override
-    public BannerViewHolder onCreateViewHolder(@h0 LayoutInflater inflater, @h0 ViewGroup parent) {
+    public BannerViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_banner, parent, false);
         return new BannerViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@h0 BannerViewHolder holder, @h0 BannerBean item) {
+    public void onBindViewHolder(@NonNull BannerViewHolder holder, @NonNull BannerBean item) {
         holder.banner.setOnBannerActionListener(this);
         holder.banner.setDataList(item.getVodList());
         holder.banner.start();
@@ -116,19 +115,19 @@ public class BannerItemBinder extends ItemViewBinder<BannerBean, BannerItemBinde
 
     public static class BannerViewHolder extends RecyclerView.ViewHolder {
 
-        @h0
+        @NonNull
         public final BlurBanner<VodBean> banner;
 
-        @h0
+        @NonNull
         public final AdWebView adWebView;
 
-        @h0
+        @NonNull
         public final ImageView seekIcon;
 
-        @h0
+        @NonNull
         public final TextView taskText;
 
-        public BannerViewHolder(@h0 View itemView) {
+        public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             banner = itemView.findViewById(R.id.item_banner);
             seekIcon = itemView.findViewById(R.id.tv_home_seek);

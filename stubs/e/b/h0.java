@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated non-null annotation.
-package e.b;
-
-public @interface h0 {
-}

@@ -4,18 +4,21 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
+
 import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.youth.banner.loader.ImageLoader;
 
-import e.b.i0;
-
-import g.a.a.q.h_2;
-import g.a.a.q.o.q_2;
-import g.a.a.q.q.c.j_2;
-import g.a.a.u.g_2;
-import g.a.a.u.l.p_2;
-
-import k.a.a.a.l_2;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import ys.zhuijuka.cn.R;
 
@@ -45,21 +48,21 @@ public class BannerImageLoader extends ImageLoader {
         }
 
         // 组合两种变换
-        h_2<Bitmap> transformation = new h_2<>(
-            new j_2(),
-            new l_2(1, 0, l_2.b.ALL)
+        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(
+            new CenterCrop(),
+            new RoundedCornersTransformation(1, 0, RoundedCornersTransformation.CornerType.ALL)
         );
 
-        g.a.a.c.f(context)
-                .a()
+        Glide.with(context)
+                .asBitmap()
                 .load(item.getImageUrl())
-                .b(1.f)
-                .a(g.a.a.q.o.j_2.a_4)
-                .b(placeholderRes)
-                .b(new g_2<Bitmap>() {
+                .sizeMultiplier(1.f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholderRes)
+                .listener(new RequestListener<Bitmap>() {
 
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, p_2<Bitmap> target, g.a.a.q.a dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         if (callback != null) {
                             callback.onImageLoaded(resource, String.valueOf(model));
                         }
@@ -67,13 +70,13 @@ public class BannerImageLoader extends ImageLoader {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@i0 q_2 e, Object model, p_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         if (callback != null) {
                             Bitmap placeholderBitmap = ImageUtils.getBitmap(placeholderRes);
                             callback.onImageLoaded(placeholderBitmap, String.valueOf(model));
                         }
                         return false;
                     }
-                }).a(g.a.a.u.h_2.c(transformation)).a(imageView);
+                }).apply(RequestOptions.bitmapTransform(transformation)).into(imageView);
     }
 }
